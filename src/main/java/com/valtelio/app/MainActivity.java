@@ -1,0 +1,3 @@
+package com.valtelio.app;
+
+public class MainActivity extends android.app.Activity {}
